@@ -12,6 +12,10 @@ public class class_1792 {
 		food = settings.food;
 	}
 
+	public int method_7881(class_1799 stack) {
+		return food == null ? 0 : 32;
+	}
+
 	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
 	}
 
