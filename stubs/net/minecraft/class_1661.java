@@ -8,7 +8,7 @@ public class class_1661 {
 	public boolean method_7394(class_1799 stack) {
 		for (class_1799 slot : main) {
 			if (slot != null && slot.item == stack.item && !slot.method_7960()) {
-				int moved = Math.max(0, Math.min(stack.count, stack.item.maxCount - slot.count));
+				int moved = Math.min(stack.count, stack.item.maxCount - slot.count);
 				slot.count += moved;
 				stack.count -= moved;
 			}
