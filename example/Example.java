@@ -15,6 +15,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1838;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -57,7 +58,7 @@ public class Example {
 		class_1799 charred = held(player, item("marsh_5"));
 		charred.item.method_7861(charred, world, player);
 		System.out.printf("Ate marsh_5: health %s, hurt by %s, food level %d, sticks %d%n", player.health, player.lastDamageSource.type().key().id(), player.foodLevel,
-				player.method_31548().method_18861(class_7923.field_41178.method_10223(new class_2960("stick"))));
+				player.method_31548().method_18861(class_1802.field_8600));
 		class_1799 marshmallows = new class_1799(item("marshmallow"), 3);
 		marshmallows.item.method_7861(marshmallows, world, player);
 		System.out.printf("Ate a marshmallow: food level %d, %d left, use time %d%n", player.foodLevel, marshmallows.count, marshmallows.item.method_7881(marshmallows));

@@ -1,6 +1,7 @@
 package net.mcreator.marshmallowonastick;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,12 +23,13 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_3414;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 class MarshmallowOnAStickModTest {
 	static final class_2338 POS = new class_2338(1, 2, 3);
-	static final List<class_2960> EXTINGUISH = List.of(new class_2960("block.fire.extinguish"));
+	static final List<class_3414> EXTINGUISH = List.of(new class_3414(new class_2960("block.fire.extinguish")));
 
 	@BeforeAll
 	static void start() {
@@ -49,7 +51,7 @@ class MarshmallowOnAStickModTest {
 	@Test
 	void registersItemsAndFillsTheFoodTab() {
 		for (String path : List.of("marsh_1", "marsh_2", "marsh_3", "marsh_4", "marsh_5", "marshmallow"))
-			assertTrue(item(path) != null, path);
+			assertNotNull(item(path), path);
 		assertEquals(List.of(item("marshmallow")), ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).entries().items);
 	}
 
@@ -63,7 +65,7 @@ class MarshmallowOnAStickModTest {
 				assertEquals(1, player.method_31548().method_18861(item("marsh_" + (stage + 1))));
 				assertEquals(fire == class_2246.field_17350 ? List.of("minecraft:smoke") : List.of("minecraft:smoke", "minecraft:soul"),
 						world.particles.stream().map(Object::toString).sorted().toList());
-				assertEquals(EXTINGUISH, world.sounds.stream().map(sound -> sound.id()).toList());
+				assertEquals(EXTINGUISH, world.sounds);
 			}
 		}
 		class_3218 world = new class_3218();
@@ -74,7 +76,7 @@ class MarshmallowOnAStickModTest {
 		assertTrue(world.particles.isEmpty() && world.sounds.isEmpty());
 		class_1937 client = new class_1937(true);
 		use(client, player, class_2246.field_17350, 1);
-		assertEquals(EXTINGUISH, client.sounds.stream().map(sound -> sound.id()).toList());
+		assertEquals(EXTINGUISH, client.sounds);
 	}
 
 	@Test
