@@ -11,7 +11,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -30,9 +29,9 @@ public class Marsh4RightclickProcedure {
 				_level.method_14199(class_2398.field_11251, x + 0.5, y + 0.5, z + 0.5, 5, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15245, 0.2f, 2f);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15245, 0.2f, 2f);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15245, 0.2f, 2f, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15245, 0.2f, 2f, false);
 				}
 			}
 		}
@@ -49,9 +48,9 @@ public class Marsh4RightclickProcedure {
 				_level.method_14199(class_2398.field_23114, x + 0.5, y + 0.7, z + 0.5, 1, 0.1, 0.1, 0.1, 0.1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15245, 0.2f, 2f);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15245, 0.2f, 2f);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15245, 0.2f, 2f, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15245, 0.2f, 2f, false);
 				}
 			}
 		}
