@@ -32,9 +32,6 @@ public class Marsh5Item extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = new class_1799(class_1802.field_8600);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		Marsh5PlayerFinishesUsingItemProcedure.execute(world, entity);
 		if (itemstack.method_7960()) {
 			return retval;
